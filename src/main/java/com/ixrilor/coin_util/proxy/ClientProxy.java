@@ -1,0 +1,5 @@
+package com.ixrilor.coin_util.proxy;
+
+public class ClientProxy extends CommonProxy {
+	
+}

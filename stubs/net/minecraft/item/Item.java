@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.item;
+public class Item { public Item setRegistryName(String name) { return this; } }
