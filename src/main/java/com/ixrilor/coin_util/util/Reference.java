@@ -8,7 +8,7 @@ public class Reference {
 	/**
 	 * Version range syntax; the brackets accept exactly 1.12.2 and nothing else.
 	 */
-	public static final String ACCEPTED_VIRSIONS = "[1.12.2]";
+	public static final String ACCEPTED_VERSIONS = "[1.12.2]";
 	/**
 	 * Fully qualified names must match the proxy classes' real packages.
 	 */
